@@ -49,7 +49,7 @@ public final class BlockcypherProtos {
                         "fee_per_kb\022&\n\016low_fee_per_kb\030\013 \001(\003R\016low_" +
                         "fee_per_kb\022*\n\020last_fork_height\030\014 \001(\003R\020la" +
                         "st_fork_height\022&\n\016last_fork_hash\030\r \001(\tR\016" +
-                        "last_fork_hashB;\n$org.garleto.bitcoin.tool.f" +
+                        "last_fork_hashB?\n(org.garleto.bitcoin.tool.f" +
                         "ee.blockcypherB\021BlockcypherProtosP\001b\006proto3"
         };
         // If this build fails, the first use of the class throws ExceptionInInitializerError.
