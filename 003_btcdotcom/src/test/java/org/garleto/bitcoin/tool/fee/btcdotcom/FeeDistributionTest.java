@@ -1,6 +1,5 @@
 package org.garleto.bitcoin.tool.fee.btcdotcom;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ListValue;
 import com.google.protobuf.TextFormat;
@@ -51,7 +50,7 @@ class FeeDistributionTest {
         }
         output.flush();
 
-        FeeDistribution decoded = FeeDistribution.parseFrom(ByteString.copyFrom(bytes.toByteArray()));
+        FeeDistribution decoded = FeeDistribution.parseFrom(bytes.toByteArray());
         assertEquals(List.of(1L, 300L, -5L), decoded.getTxSizeList());
     }
 }

@@ -3,7 +3,6 @@ package org.garleto.bitcoin.tool.fee.example;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ListValue;
 import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.Value;
 import org.garleto.bitcoin.tool.fee.bitcoinerlive.FeeEstimatesLatestRequest;
@@ -23,7 +22,7 @@ public final class FeeExample {
     public static void main(String[] args) throws InvalidProtocolBufferException {
         show(FeeEstimatesLatestRequest.newBuilder()
                 .setConfidenceType(FeeEstimatesLatestRequest.Confidence.MEDIUM)
-                .build(), FeeEstimatesLatestRequest.parser());
+                .build());
         show(FeeEstimatesLatestResponse.newBuilder()
                 .setTimestamp(1734460800)
                 .putEstimate("30", FeeEstimatesLatestResponse.Estimate.newBuilder()
@@ -31,7 +30,7 @@ public final class FeeExample {
                         .putTotal("p2wpkh", FeeEstimatesLatestResponse.Estimate.Entry.newBuilder()
                                 .setUsd(0.84).setSatoshi(1692).build())
                         .build())
-                .build(), FeeEstimatesLatestResponse.parser());
+                .build());
         show(ChainInfo.newBuilder()
                 .setName("BTC.main")
                 .setHeight(870000)
@@ -39,7 +38,7 @@ public final class FeeExample {
                 .setHighFeePerKb(30000)
                 .setMediumFeePerKb(15000)
                 .setLowFeePerKb(5000)
-                .build(), ChainInfo.parser());
+                .build());
         show(FeeDistribution.newBuilder()
                 .addTxSize(250).addTxSize(400)
                 .addTxSizeCount(1200).addTxSizeCount(800)
@@ -49,19 +48,18 @@ public final class FeeExample {
                         .addValues(Value.newBuilder().setNumberValue(0.95)))
                 .setFeesRecommended(FeeDistribution.FeesRecommended.newBuilder().setOneBlockFee(14))
                 .setUpdateTime("2026-12-17 19:00:00")
-                .build(), FeeDistribution.parser());
+                .build());
         show(FeesSummaryEntry.newBuilder()
                 .setMinFee(10).setMaxFee(20)
                 .setDayCount(3500).setMemCount(120)
                 .setMinDelay(1).setMaxDelay(2)
                 .setMinMinutes(10).setMaxMinutes(35)
-                .build(), FeesSummaryEntry.parser());
+                .build());
     }
 
-    private static void show(Message message, Parser<? extends Message> parser)
-            throws InvalidProtocolBufferException {
+    private static void show(Message message) throws InvalidProtocolBufferException {
         byte[] bytes = message.toByteArray();
-        Message decoded = parser.parseFrom(bytes);
+        Message decoded = message.getParserForType().parseFrom(bytes);
         System.out.println(decoded.getDescriptorForType().getFullName() + " (" + bytes.length + " bytes)");
         System.out.println(decoded);
     }
