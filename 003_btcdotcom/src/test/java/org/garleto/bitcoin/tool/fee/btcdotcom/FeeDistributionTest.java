@@ -42,6 +42,22 @@ class FeeDistributionTest {
     }
 
     @Test
+    void mergeAppendsListsAndMergesFeesRecommended() {
+        FeeDistribution source = sample();
+        FeeDistribution other = FeeDistribution.newBuilder()
+                .addTxSize(9L)
+                .setFeesRecommended(FeeDistribution.FeesRecommended.getDefaultInstance())
+                .build();
+
+        FeeDistribution merged = source.toBuilder().mergeFrom(other).addTxSize(10L).build();
+
+        assertEquals(List.of(1L, 300L, -5L, 9L, 10L), merged.getTxSizeList());
+        assertEquals(18, merged.getFeesRecommended().getOneBlockFee());
+        assertEquals(source.getUpdateTime(), merged.getUpdateTime());
+        assertEquals(List.of(1L, 300L, -5L), source.getTxSizeList());
+    }
+
+    @Test
     void readsTxSizeSentUnpacked() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream output = CodedOutputStream.newInstance(bytes);
